@@ -1,7 +1,6 @@
 package net.mcreator.cyndalwosarmory.init;
 
 import net.mcreator.cyndalwosarmory.client.model.ModelForTheNewBigBoi;
-import net.mcreator.cyndalwosarmory.client.model.ModelKertox;
 import net.mcreator.cyndalwosarmory.client.model.ModelKertoxRemodel;
 import net.mcreator.cyndalwosarmory.client.model.Modelsdasdas;
 import net.mcreator.cyndalwosarmory.client.model.Modeltest;
@@ -18,6 +17,5 @@ public class CyndalwosArmoryModModels {
         event.registerLayerDefinition(Modeltest.LAYER_LOCATION, Modeltest::createBodyLayer);
         event.registerLayerDefinition(ModelKertoxRemodel.LAYER_LOCATION, ModelKertoxRemodel::createBodyLayer);
         event.registerLayerDefinition(Modelsdasdas.LAYER_LOCATION, Modelsdasdas::createBodyLayer);
-        event.registerLayerDefinition(ModelKertox.LAYER_LOCATION, ModelKertox::createBodyLayer);
     }
 }

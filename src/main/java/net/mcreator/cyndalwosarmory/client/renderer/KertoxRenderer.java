@@ -1,16 +1,16 @@
 package net.mcreator.cyndalwosarmory.client.renderer;
 
-import net.mcreator.cyndalwosarmory.client.model.ModelKertox;
+import net.mcreator.cyndalwosarmory.client.model.ModelKertoxRemodel;
 import net.mcreator.cyndalwosarmory.entity.KertoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class KertoxRenderer extends MobRenderer<KertoxEntity, ModelKertox<KertoxEntity>> {
+public class KertoxRenderer extends MobRenderer<KertoxEntity, ModelKertoxRemodel<KertoxEntity>> {
 
     public KertoxRenderer(EntityRendererProvider.Context context) {
 
-        super(context, new ModelKertox<>(context.m_174023_(ModelKertox.LAYER_LOCATION)), 0.4f);
+        super(context, new ModelKertoxRemodel<>(context.m_174023_(ModelKertoxRemodel.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

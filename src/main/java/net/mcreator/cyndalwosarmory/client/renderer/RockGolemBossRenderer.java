@@ -1,7 +1,7 @@
 package net.mcreator.cyndalwosarmory.client.renderer;
 
 import net.mcreator.cyndalwosarmory.client.model.ModelForTheNewBigBoi;
-import net.mcreator.cyndalwosarmory.client.model.animations.ModelForTheNewBigBoiAnimation;
+import net.mcreator.cyndalwosarmory.client.model.animations.GolemOverhaulAnimation;
 import net.mcreator.cyndalwosarmory.entity.RockGolemBossEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -33,9 +33,9 @@ public class RockGolemBossRenderer extends MobRenderer<RockGolemBossEntity, Mode
             @Override
             public void m_6973_(RockGolemBossEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, ModelForTheNewBigBoiAnimation.Idle, ageInTicks, 1f);
-                this.m_267799_(ModelForTheNewBigBoiAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState2, ModelForTheNewBigBoiAnimation.Attack, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, GolemOverhaulAnimation.Idle, ageInTicks, 1f);
+                this.m_267799_(GolemOverhaulAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1f);
+                this.m_233385_(entity.animationState2, GolemOverhaulAnimation.Attack, ageInTicks, 1f);
             }
         };
 

@@ -7,7 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 public class GolemOverhaulAnimation {
 	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(3.2083F).m_232274_()
-			.m_232279_("CHEST",
+			.m_232279_("Chest",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -15,7 +15,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.2083F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("KAFA",
+			.m_232279_("Head",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -27,7 +27,7 @@ public class GolemOverhaulAnimation {
 
 	// Walking
 	public static final AnimationDefinition Walking = AnimationDefinition.Builder.m_232275_(3.375F).m_232274_()
-			.m_232279_("ON",
+			.m_232279_("SolKol",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -37,7 +37,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ON",
+			.m_232279_("SolKol",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -47,7 +47,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ARKA",
+			.m_232279_("SolBacak",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -57,7 +57,7 @@ public class GolemOverhaulAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ARKA",
+			.m_232279_("SolBacak",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -65,7 +65,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ON2",
+			.m_232279_("SagKol",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -75,7 +75,7 @@ public class GolemOverhaulAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ON2",
+			.m_232279_("SagKol",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -85,7 +85,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ARKA2",
+			.m_232279_("SagBacak",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -95,7 +95,7 @@ public class GolemOverhaulAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
-			.m_232279_("ARKA2",
+			.m_232279_("SagBacak",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
@@ -104,6 +104,26 @@ public class GolemOverhaulAnimation {
 									new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_) }))
+			.m_232282_();
+
+	// Attack
+	public static final AnimationDefinition Attack = AnimationDefinition.Builder.m_232275_(1.0F)
+			.m_232279_("SolKol",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 55.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_) }))
+			.m_232279_("SagKol",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 55.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 											AnimationChannel.Interpolations.f_232229_) }))
 			.m_232282_();
 }

@@ -1,0 +1,45 @@
+package net.mcreator.cyndalwosarmory.entity;
+
+import net.mcreator.cyndalwosarmory.init.CyndalwosArmoryModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireBallTestEntity extends AbstractArrow implements ItemSupplier {
+	public FireBallTestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CyndalwosArmoryModEntities.FIRE_BALL_TEST.get(), world);
+	}
+
+	public FireBallTestEntity(EntityType<? extends FireBallTestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireBallTestEntity(EntityType<? extends FireBallTestEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	public static FireBallTestEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		FireBallTestEntity entityarrow = new FireBallTestEntity(CyndalwosArmoryModEntities.FIRE_BALL_TEST.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.cyndalwosarmory.entity;
+
+import net.mcreator.cyndalwosarmory.init.CyndalwosArmoryModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProjectileTestEntity extends AbstractArrow implements ItemSupplier {
+	public ProjectileTestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CyndalwosArmoryModEntities.PROJECTILE_TEST.get(), world);
+	}
+
+	public ProjectileTestEntity(EntityType<? extends ProjectileTestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProjectileTestEntity(EntityType<? extends ProjectileTestEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	public static ProjectileTestEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		ProjectileTestEntity entityarrow = new ProjectileTestEntity(CyndalwosArmoryModEntities.PROJECTILE_TEST.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

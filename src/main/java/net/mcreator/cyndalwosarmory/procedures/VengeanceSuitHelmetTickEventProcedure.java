@@ -1,0 +1,7 @@
+package net.mcreator.cyndalwosarmory.procedures;
+
+public class VengeanceSuitHelmetTickEventProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): just the members the mod calls.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): just the members the mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

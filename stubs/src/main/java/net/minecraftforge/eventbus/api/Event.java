@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: just the members the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
