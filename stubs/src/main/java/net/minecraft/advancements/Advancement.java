@@ -6,17 +6,11 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	final List<String> criteria;
 	final List<List<String>> requirements;
 
 	public Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
-		this.id = id;
 		this.criteria = criteria;
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

@@ -17,10 +17,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, level, entity, slot, selected);
