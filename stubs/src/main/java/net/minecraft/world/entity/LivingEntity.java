@@ -20,13 +20,13 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private final ItemStack[] armor = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] slots = new ItemStack[EquipmentSlot.values().length];
 	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -58,14 +58,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()];
+		return slots[slot.ordinal()];
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
-			hands[slot.m_20749_()] = stack;
-		else
-			armor[slot.m_20749_()] = stack;
+		slots[slot.ordinal()] = stack;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -73,12 +70,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Iterable<ItemStack> m_6168_() {
-		return Arrays.asList(armor);
+		return Arrays.asList(slots).subList(EquipmentSlot.FEET.ordinal(), slots.length);
 	}
 
 	public int m_21230_() {
 		int value = 0;
-		for (ItemStack stack : armor) {
+		for (ItemStack stack : m_6168_()) {
 			if (stack.m_41720_() instanceof ArmorItem item)
 				value += item.m_40404_();
 		}
