@@ -27,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -74,6 +75,7 @@ class EntitiesTest {
 		assertFalse(done("bow_works"));
 		assertEquals(1, player.getPersistentData().m_128459_("counter1"));
 		assertSame(player, ((Projectile) added(ProjectileTestEntity.class).get(0)).m_19749_());
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) added(ProjectileTestEntity.class).get(0)).f_36705_);
 		useBow();
 		assertEquals(2, player.getPersistentData().m_128459_("counter1"));
 		assertEquals(16, added(LightningBolt.class).size());
@@ -103,6 +105,7 @@ class EntitiesTest {
 		List<Entity> thrown = added(type);
 		assertEquals(1, thrown.size());
 		assertSame(player, ((Projectile) thrown.get(0)).m_19749_());
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) thrown.get(0)).f_36705_);
 		Vec3 dir = thrown.get(0).m_20184_().m_82541_(), look = player.m_20154_();
 		assertEquals(1, dir.f_82479_ * look.f_82479_ + dir.f_82480_ * look.f_82480_ + dir.f_82481_ * look.f_82481_, 1e-6);
 		List<Entity> clientAdded = new ArrayList<>();
