@@ -136,18 +136,18 @@ class EntitiesTest {
 	void golemAnimatesOnTheClientIdleAlwaysAndAttackWhileSwinging() {
 		RockGolemBossEntity golem = (RockGolemBossEntity) spawn(CyndalwosArmoryModItems.ROCK_GOLEM_BOSS_SPAWN_EGG.get(), new Level(true));
 		golem.m_8119_();
-		assertTrue(golem.animationState0.m_216984_());
-		assertFalse(golem.animationState2.m_216984_());
+		assertTrue(golem.idleAnimationState.m_216984_());
+		assertFalse(golem.attackAnimationState.m_216984_());
 		golem.f_20911_ = true;
 		golem.m_8119_();
-		assertTrue(golem.animationState2.m_216984_());
+		assertTrue(golem.attackAnimationState.m_216984_());
 		golem.f_20911_ = false;
 		golem.m_8119_();
-		assertFalse(golem.animationState2.m_216984_());
-		assertTrue(golem.animationState0.m_216984_());
+		assertFalse(golem.attackAnimationState.m_216984_());
+		assertTrue(golem.idleAnimationState.m_216984_());
 		RockGolemBossEntity onServer = (RockGolemBossEntity) spawn(CyndalwosArmoryModItems.ROCK_GOLEM_BOSS_SPAWN_EGG.get(), level);
 		onServer.m_8119_();
-		assertFalse(onServer.animationState0.m_216984_());
+		assertFalse(onServer.idleAnimationState.m_216984_());
 	}
 
 	private static Mob spawn(Item egg, Level level) {

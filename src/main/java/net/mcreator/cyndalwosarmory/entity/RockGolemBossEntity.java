@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class RockGolemBossEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public RockGolemBossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CyndalwosArmoryModEntities.ROCK_GOLEM_BOSS.get(), world);
@@ -36,8 +36,8 @@ public class RockGolemBossEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(this.f_20911_, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.attackAnimationState.m_246184_(this.f_20911_, this.f_19797_);
 		}
 	}
 

@@ -49,15 +49,15 @@ class ModelsTest {
 		ModelForTheNewBigBoi<RockGolemBossEntity> model = ((RockGolemBossRenderer) loader.renderers.get(CyndalwosArmoryModEntities.ROCK_GOLEM_BOSS.get())).m_7200_();
 		ModelForTheNewBigBoi<?> rest = new ModelForTheNewBigBoi<>(loader.context.m_174023_(ModelForTheNewBigBoi.LAYER_LOCATION));
 		RockGolemBossEntity golem = CyndalwosArmoryModEntities.ROCK_GOLEM_BOSS.get().m_20615_(new Level(true));
-		golem.animationState0.m_216977_(0);
-		golem.animationState2.m_216977_(0);
+		golem.idleAnimationState.m_216977_(0);
+		golem.attackAnimationState.m_216977_(0);
 		// half a second into idle and attack, and half a second of walking at full swing
 		model.m_6973_(golem, 10, 1, 10, 0, 0);
 		assertArrayEquals(new float[] { 0.3F, -14.84F, 71.25F, 37.5F, 13.75F, -6.25F }, new float[] { model.Chest.f_104201_,
 				model.Head.f_104201_, deg(model.SolKol), deg(model.SagKol), deg(model.SolBacak), deg(model.SagBacak) }, 0.01F);
 
-		golem.animationState0.m_216973_();
-		golem.animationState2.m_216973_();
+		golem.idleAnimationState.m_216973_();
+		golem.attackAnimationState.m_216973_();
 		model.m_6973_(golem, 10, 0, 20, 0, 0);
 		List<ModelPart> parts = model.bone.m_171331_().toList(), restParts = rest.bone.m_171331_().toList();
 		for (int i = 0; i < parts.size(); i++)

@@ -33,9 +33,9 @@ public class RockGolemBossRenderer extends MobRenderer<RockGolemBossEntity, Mode
             @Override
             public void m_6973_(RockGolemBossEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, GolemOverhaulAnimation.Idle, ageInTicks, 1f);
+                this.m_233385_(entity.idleAnimationState, GolemOverhaulAnimation.Idle, ageInTicks, 1f);
                 this.m_267799_(GolemOverhaulAnimation.Walking, limbSwing, limbSwingAmount, 1f, 1f);
-                this.m_233385_(entity.animationState2, GolemOverhaulAnimation.Attack, ageInTicks, 1f);
+                this.m_233385_(entity.attackAnimationState, GolemOverhaulAnimation.Attack, ageInTicks, 1f);
             }
         };
 
