@@ -14,7 +14,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class ScaleArmorItem extends ArmorItem {
@@ -42,7 +41,7 @@ public abstract class ScaleArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CyndalwosArmoryModItems.SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(CyndalwosArmoryModItems.SCALE.get()));
 			}
 
 			@Override

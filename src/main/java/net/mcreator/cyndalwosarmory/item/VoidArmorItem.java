@@ -17,7 +17,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class VoidArmorItem extends ArmorItem {
@@ -45,7 +44,7 @@ public abstract class VoidArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CyndalwosArmoryModItems.VOID_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CyndalwosArmoryModItems.VOID_INGOT.get()));
 			}
 
 			@Override

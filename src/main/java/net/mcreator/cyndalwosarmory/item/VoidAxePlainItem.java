@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidAxePlainItem extends AxeItem {
 	public VoidAxePlainItem() {
@@ -32,7 +31,7 @@ public class VoidAxePlainItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CyndalwosArmoryModItems.VOID_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(CyndalwosArmoryModItems.VOID_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
