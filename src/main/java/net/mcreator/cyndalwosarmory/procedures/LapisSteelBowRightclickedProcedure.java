@@ -17,8 +17,8 @@ public class LapisSteelBowRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyndalwos_armory:lapis_steel_adv"))).m_8193_()) {
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyndalwos_armory:lapis_steel_adv"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cyndalwos_armory:bow_works"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -28,10 +28,7 @@ public class LapisSteelBowRightclickedProcedure {
 				}
 			}
 		} else {
-			{
-				double _setval = entity.getPersistentData().m_128459_("counter1") + 1;
-				entity.getPersistentData().m_128347_("counter1", _setval);
-			}
+			entity.getPersistentData().m_128347_("counter1", entity.getPersistentData().m_128459_("counter1") + 1);
 			if ((entity.getPersistentData().m_128459_("counter1")) % 1 == 0) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
